@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout{
         super.onFinishInflate();
         // Children exist only once inflation finishes, so lookup happens here; every setter throws
         // NullPointerException if called earlier or if the layout lacks these ids.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence){
